@@ -1,0 +1,20 @@
+package com.garrelix.sarojini;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.TextView;
+
+public class Daanto extends Activity {
+	TextView tv;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.daanto);
+		Bundle bn = getIntent().getExtras();
+		tv = (TextView) findViewById(R.id.tv);
+		// The number tells apart the tips that share a name.
+		tv.setText((bn.getInt("pos") + 1) + ". " + bn.getString("name"));
+	}
+
+}

@@ -1,0 +1,11 @@
+// Stand-in for the StartApp ad SDK: an ad service, not rebuilt here. It shows no ads.
+package com.startapp.android.publish.adsCommon;
+
+public class SDKAdPreferences {
+	int age;
+
+	public SDKAdPreferences setAge(int age) {
+		this.age = age;
+		return this;
+	}
+}
