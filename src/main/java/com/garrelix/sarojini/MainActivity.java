@@ -63,16 +63,15 @@ public class MainActivity extends Activity {
 		lstv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-					long arg3) {
-				int poss = arg2;
-				// The adapter wraps data directly, so this equals data[arg2].
-				String name = arg0.getItemAtPosition(arg2).toString();
+			public void onItemClick(AdapterView<?> parent, View view, int position,
+					long id) {
+				// The adapter wraps data directly, so this equals data[position].
+				String name = parent.getItemAtPosition(position).toString();
 				in = new Intent(getApplicationContext(), Daanto.class);
 				bn = new Bundle();
 				bn.putString("name", name);
 				// Both extras are sent because the name alone is ambiguous for repeated titles.
-				bn.putInt("pos", poss);
+				bn.putInt("pos", position);
 				in.putExtras(bn);
 				startActivity(in);
 
