@@ -11,10 +11,10 @@ public class Daanto extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.daanto);
-		Bundle bn = getIntent().getExtras();
+		Bundle extras = getIntent().getExtras();
 		tv = (TextView) findViewById(R.id.tv);
 		// The number tells apart the tips that share a name.
-		tv.setText((bn.getInt("pos") + 1) + ". " + bn.getString("name"));
+		tv.setText((extras.getInt("pos") + 1) + ". " + extras.getString("name"));
 	}
 
 }

@@ -13,7 +13,7 @@ import com.startapp.android.publish.adsCommon.StartAppAd;
 import com.startapp.android.publish.adsCommon.StartAppSDK;
 
 public class MainActivity extends Activity {
-	ListView lstv;
+	ListView listView;
 	/**
 	 * The order of this array is the position index sent on click, so reordering it changes which
 	 * entry each "pos" refers to. "फ्लॉसिंग" appears twice, so only the position tells those two
@@ -32,9 +32,9 @@ public class MainActivity extends Activity {
 			"कभी न भूलें नियमित देखभाल","खाने के बाद ब्रश","सही ब्रश करना सीखें","ब्रश के बाद कुल्ला","धूम्रपान छोड़ें","भोजन का समय",
 			"सांसों की दुर्गंध से छुटकारा","नियमित जांच","शकर की आदत छोड़ें","दांत को बचाना","दांतों की मालिश","काली मिर्च और हल्\u200dदी",
 			"आवंला","आजवाइन की पत्\u200dती का तेल","लिक्विड डाइट लें","पिपरमेंट ऑयल का इस्\u200dतेमाल","लौंग तेल का उपयोग" };
-	Intent in;
-	Bundle bn;
-	ArrayAdapter<String> list;
+	Intent intent;
+	Bundle extras;
+	ArrayAdapter<String> adapter;
 
 	/**
 	 * Built at field initialisation, before onCreate, and bound to this activity.
@@ -54,26 +54,26 @@ public class MainActivity extends Activity {
 		setContentView(R.layout.activity_main);
 		StartAppAd.showSplash(this, savedInstanceState);
 		StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", new SDKAdPreferences().setAge(45));
-		lstv = (ListView) findViewById(R.id.plv);
+		listView = (ListView) findViewById(R.id.plv);
 		// Each string is shown in the TextView t1 inside the peela row layout.
-		list = new ArrayAdapter<String>(getApplicationContext(), R.layout.peela,
+		adapter = new ArrayAdapter<String>(getApplicationContext(), R.layout.peela,
 				R.id.t1, data);
 
-		lstv.setAdapter(list);
-		lstv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+		listView.setAdapter(adapter);
+		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position,
 					long id) {
 				// The adapter wraps data directly, so this equals data[position].
 				String name = parent.getItemAtPosition(position).toString();
-				in = new Intent(getApplicationContext(), Daanto.class);
-				bn = new Bundle();
-				bn.putString("name", name);
+				intent = new Intent(getApplicationContext(), Daanto.class);
+				extras = new Bundle();
+				extras.putString("name", name);
 				// Both extras are sent because the name alone is ambiguous for repeated titles.
-				bn.putInt("pos", position);
-				in.putExtras(bn);
-				startActivity(in);
+				extras.putInt("pos", position);
+				intent.putExtras(extras);
+				startActivity(intent);
 
 			}; 
 		});
