@@ -12,7 +12,7 @@ public class Daanto extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.daanto);
 		Bundle extras = getIntent().getExtras();
-		tv = (TextView) findViewById(R.id.tv);
+		tv = findViewById(R.id.tv);
 		// The number tells apart the tips that share a name.
 		tv.setText((extras.getInt("pos") + 1) + ". " + extras.getString("name"));
 	}

@@ -54,7 +54,7 @@ public class MainActivity extends Activity {
 		setContentView(R.layout.activity_main);
 		StartAppAd.showSplash(this, savedInstanceState);
 		StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", new SDKAdPreferences().setAge(45));
-		listView = (ListView) findViewById(R.id.plv);
+		listView = findViewById(R.id.plv);
 		// Each string is shown in the TextView t1 inside the peela row layout.
 		adapter = new ArrayAdapter<String>(getApplicationContext(), R.layout.peela,
 				R.id.t1, data);
@@ -74,8 +74,7 @@ public class MainActivity extends Activity {
 				extras.putInt("pos", position);
 				intent.putExtras(extras);
 				startActivity(intent);
-
-			}; 
+			}
 		});
 	}
 

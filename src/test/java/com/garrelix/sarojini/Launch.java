@@ -21,9 +21,9 @@ public class Launch {
 	public void start() throws Exception {
 		Context c = RuntimeEnvironment.getApplication();
 		Activity main = start(c.getPackageManager().getLaunchIntentForPackage(c.getPackageName()));
-		ListView plv = (ListView) main.findViewById(R.id.plv);
+		ListView plv = main.findViewById(R.id.plv);
 		for (int i = 0; i < plv.getCount(); i++) {
-			TextView row = (TextView) plv.getAdapter().getView(i, null, plv).findViewById(R.id.t1);
+			TextView row = plv.getAdapter().getView(i, null, plv).findViewById(R.id.t1);
 			System.out.println(i + ": " + row.getText());
 		}
 		int tap = Integer.getInteger("tap", 0);

@@ -16,13 +16,13 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 	MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-	ListView plv = (ListView) main.findViewById(R.id.plv);
+	ListView plv = main.findViewById(R.id.plv);
 
 	@Test
 	public void listShowsEveryTipInOrder() {
 		assertEquals(70, plv.getCount());
 		for (int i = 0; i < 70; i++) {
-			TextView row = (TextView) plv.getAdapter().getView(i, null, plv).findViewById(R.id.t1);
+			TextView row = plv.getAdapter().getView(i, null, plv).findViewById(R.id.t1);
 			assertEquals(main.data[i], row.getText().toString());
 		}
 	}
