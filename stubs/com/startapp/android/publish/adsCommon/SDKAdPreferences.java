@@ -2,10 +2,7 @@
 package com.startapp.android.publish.adsCommon;
 
 public class SDKAdPreferences {
-	int age;
-
 	public SDKAdPreferences setAge(int age) {
-		this.age = age;
 		return this;
 	}
 }
